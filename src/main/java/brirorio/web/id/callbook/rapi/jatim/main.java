@@ -871,7 +871,7 @@ public static String  _awal(int _no) throws Exception{
 brirorio.web.id.callbook.rapi.jatim.httpjob _job1 = null;
 String _parameter = "";
 _job1 = new brirorio.web.id.callbook.rapi.jatim.httpjob();
-_parameter = "id="+BA.NumberToString(_no)+"tg="+_tg;
+_parameter = "id="+BA.NumberToString(_no)+"&tg="+_tg;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"Mengambil Data");
 _job1._initialize(processBA,"Job1",main.getObject());
 _job1._poststring(_urp+"awal.php",_parameter);
