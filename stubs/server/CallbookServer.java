@@ -31,8 +31,7 @@ public class CallbookServer {
                     int i = s.indexOf('=');
                     if (i > 0) q.put(s.substring(0, i), s.substring(i + 1));
                 }
-                int i = b.lastIndexOf("tg=");
-                boolean same = i >= 0 && b.substring(i + 3).trim().equals(up);
+                boolean same = q.getOrDefault("tg", "").trim().equals(up);
                 String id = q.getOrDefault("id", ""), cr = q.getOrDefault("cr", ""), o = null;
                 if (p.startsWith("/1028/foto/")) {
                     Path f = dir.resolve("foto").resolve(p.substring(11));
@@ -41,7 +40,8 @@ public class CallbookServer {
                         return;
                     }
                 } else if (p.equals("/android/awal.php")) {
-                    o = same ? "OK" : m.size() + "#" + n(m, "Valid") + "#" + n(m, "Perpanjangan") + "#" + n(m, "Baru")
+                    // id=0 is a screen that holds no summary yet: it gets the whole of it.
+                    o = same && !id.equals("0") ? "OK" : m.size() + "#" + n(m, "Valid") + "#" + n(m, "Perpanjangan") + "#" + n(m, "Baru")
                         + "#" + n(m, "Invalid") + "#Kab/Kota: " + city.entrySet().stream().map(e -> e.getKey()
                         + " (" + e.getValue().size() + ")").collect(Collectors.joining(", ")) + "#" + up + "#"
                         + String.join(":", city.keySet());

@@ -85,6 +85,16 @@ public abstract class CallbookRun {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Picks a spinner item as the user does, which raises its ItemClick. */
+	void choose(anywheresoftware.b4a.objects.SpinnerWrapper spinner, int index) {
+		spinner.getObject().setSelection(index);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+	}
+
+	static int color(View v) {
+		return ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor();
+	}
+
 	void openTab(int index) throws InterruptedException {
 		click(app()._tabhost1.getObject().getTabWidget().getChildTabViewAt(index));
 	}
