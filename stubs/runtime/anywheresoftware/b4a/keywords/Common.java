@@ -4,7 +4,6 @@ package anywheresoftware.b4a.keywords;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.util.DisplayMetrics;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
@@ -76,11 +75,8 @@ public class Common {
 	}
 
 	public static LayoutValues GetDeviceLayoutValues(BA ba) {
-		DisplayMetrics dm = ba.context.getResources().getDisplayMetrics();
 		LayoutValues lv = new LayoutValues();
-		lv.Width = dm.widthPixels;
-		lv.Height = dm.heightPixels;
-		lv.Scale = dm.density;
+		lv.Width = ba.context.getResources().getDisplayMetrics().widthPixels;
 		return lv;
 	}
 

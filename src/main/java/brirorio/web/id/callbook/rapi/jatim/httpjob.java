@@ -6,7 +6,6 @@ public class httpjob {
 public String _jobname = "";
 public boolean _success = false;
 public Object _target = null;
-public String _errormessage = "";
 public byte[] _response = null;
 public String  _initialize(BA _ba,String _name,Object _targetmodule) throws Exception{
 _jobname = _name;

@@ -25,12 +25,9 @@ _con.getOutputStream().write(_body);
 _job._success = _con.getResponseCode()<300;
 if (_job._success) {
 _job._response = _con.getInputStream().readAllBytes();
-}else {
-_job._errormessage = _con.getResponseMessage();
 };
 } catch (java.io.IOException _e) {
 _job._success = false;
-_job._errormessage = _e.toString();
 }
 _completejob(_job);
 }
