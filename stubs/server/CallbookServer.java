@@ -40,8 +40,7 @@ public class CallbookServer {
                         return;
                     }
                 } else if (p.equals("/android/awal.php")) {
-                    // id=0 is a screen that holds no summary yet: it gets the whole of it.
-                    o = same && !id.equals("0") ? "OK" : m.size() + "#" + n(m, "Valid") + "#" + n(m, "Perpanjangan") + "#" + n(m, "Baru")
+                    o = same ? "OK" : m.size() + "#" + n(m, "Valid") + "#" + n(m, "Perpanjangan") + "#" + n(m, "Baru")
                         + "#" + n(m, "Invalid") + "#Kab/Kota: " + city.entrySet().stream().map(e -> e.getKey()
                         + " (" + e.getValue().size() + ")").collect(Collectors.joining(", ")) + "#" + up + "#"
                         + String.join(":", city.keySet());

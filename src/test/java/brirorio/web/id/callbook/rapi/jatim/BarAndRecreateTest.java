@@ -63,5 +63,6 @@ public class BarAndRecreateTest extends CallbookRun {
 		assertEquals(CariTest.HIGHLIGHT, color(CariTest.cell(app, 1, 3)));
 		assertEquals(Colors.White, color(CariTest.cell(app, 0, 3)));
 		assertEquals(5, app._skota.getObject().getCount());
+		assertEquals("32", app._ltot1.getText());
 	}
 }
