@@ -26,7 +26,7 @@ return new String(_response,"UTF8");
 public anywheresoftware.b4a.objects.BitmapWrapper  _getbitmap() throws Exception{
 anywheresoftware.b4a.objects.BitmapWrapper _b = null;
 _b = new anywheresoftware.b4a.objects.BitmapWrapper();
-_b.setObject(android.graphics.BitmapFactory.decodeByteArray(_response,(int) (0),_response.length));
+_b.setObject(android.graphics.BitmapFactory.decodeByteArray(_response,0,_response.length));
 return _b;
 }
 public String  _release() throws Exception{

@@ -1590,7 +1590,6 @@ String _isi = "";
 int _jml = 0;
 int _hal = 0;
 _idc = new int[mostCurrent._lscari.getSize()];
-java.util.Arrays.fill(new String[(int) (0)],"");
 _jp = (int) ((_pos==0?11:13));
 if (mostCurrent._lscari.getSize()>0) { 
 // results by city have no city column
@@ -2048,7 +2047,6 @@ return "";
 public static String  _tgl(String _tg) throws Exception{
 String _tgl = "";
 String[] _ftgl = null;
-java.util.Arrays.fill(new String[(int) (0)],"");
 // converts yyyy-mm-dd to dd-mm-yyyy
 if (_tg.length()==0) { 
 _tgl = "--";}
