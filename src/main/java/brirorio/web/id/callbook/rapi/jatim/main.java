@@ -287,9 +287,9 @@ public static int[] _pjkab = null;
 public static String[] _klrkp = null;
 public static String _isics = "";
 public static String _foto = "";
-public static int _ck = 0;
-public static int _aa = 0;
-public static int _bb = 0;
+public static int _page = 0;
+public static int _gridtype = 0;
+public static int _searchtype = 0;
 public static String _urp = "";
 public static String _urf = "";
 public static String _tg = "";
@@ -829,8 +829,8 @@ _tanda = (int) (0);
  };
  break; }
 case 2: {
-// _ck holds the last page shown, 0 when no full list was requested.
-if (_ck>0) { 
+// _page holds the last page shown, 0 when no full list was requested.
+if (_page>0) { 
 _btcari_click();};
  break; }
 }
@@ -892,17 +892,17 @@ mostCurrent._sv2d1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._sv2d1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnlcari.AddView((android.view.View)(mostCurrent._sv2d1.getObject()),(int) (0),mostCurrent._hs3.getHeight(),mostCurrent._pnlcari.getWidth(),(int) (mostCurrent._pnlcari.getHeight()-mostCurrent._hs3.getHeight()));
  };
-// _bb records the search type whose grid is being built. _loadcari copies it to _aa when the grid
-// is done.
-_bb = mostCurrent._scari.getSelectedIndex();
-switch (BA.switchObjectToInt(_bb,(int) (0),(int) (1),(int) (2))) {
+// _searchtype records the search type whose grid is being built. _loadcari copies it to _gridtype
+// when the grid is done.
+_searchtype = mostCurrent._scari.getSelectedIndex();
+switch (BA.switchObjectToInt(_searchtype,(int) (0),(int) (1),(int) (2))) {
 case 0: {
 mostCurrent._pnlcari.setTop((int) (mostCurrent._lkota.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
 mostCurrent._pnlcari.setHeight((int) (mostCurrent._lblkoti3.getTop()-mostCurrent._pnlcari.getTop()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))));
 mostCurrent._sv2d1.setHeight((int) (mostCurrent._pnlcari.getHeight()-mostCurrent._hs3.getHeight()));
 _isitnama = mostCurrent._tnama.getText().trim();
 _isiskota = "";
-_ck = (int) (0);
+_page = (int) (0);
 if (_isitnama.length()>0) { 
 // Nothing is requested for an empty name. Code 3 leads to Job3 in _eksekusi.
 _eksekusi("id=nma&cr="+_isitnama+"&tg=",(int) (3));
@@ -919,7 +919,7 @@ _tp = _isiskota;
 _tp = mostCurrent._skota.getSelectedItem();
 _isiskota = _tp;
 _isitnama = "";
-_ck = (int) (0);
+_page = (int) (0);
  };
 if (_tp.length()>0) { 
 _eksekusi("id=kab&cr="+_tp+"&tg=",(int) (4));
@@ -931,9 +931,9 @@ mostCurrent._pnlcari.setHeight((int) (mostCurrent._lblkoti3.getTop()-mostCurrent
 mostCurrent._sv2d1.setHeight((int) (mostCurrent._pnlcari.getHeight()-mostCurrent._hs3.getHeight()));
 _isitnama = "";
 _isiskota = "";
-_ck = (int) (1);
+_page = (int) (1);
 // "Semua" always restarts at page 1.
-_eksekusi("id=sma&cr="+BA.NumberToString(_ck)+"&tg=",(int) (5));
+_eksekusi("id=sma&cr="+BA.NumberToString(_page)+"&tg=",(int) (5));
  break; }
 }
 ;
@@ -972,8 +972,8 @@ anywheresoftware.b4a.objects.ButtonWrapper _bt = null;
 _bt = new anywheresoftware.b4a.objects.ButtonWrapper();
 _bt.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // The button tag is the page number set by _loadcari.
-_ck = (int) (BA.ObjectToNumber(_bt.getTag()));
-_eksekusi("id=sma&cr="+BA.NumberToString(_ck)+"&tg=",(int) (5));
+_page = (int) (BA.ObjectToNumber(_bt.getTag()));
+_eksekusi("id=sma&cr="+BA.NumberToString(_page)+"&tg=",(int) (5));
 return "";
 }
 public static String  _cari_click() throws Exception{
@@ -1058,9 +1058,9 @@ public static anywheresoftware.b4a.objects.LabelWrapper  _getview2(int _r,int _c
 anywheresoftware.b4a.objects.LabelWrapper _v = null;
 _v = new anywheresoftware.b4a.objects.LabelWrapper();
 _v.Initialize(mostCurrent.activityBA,"");
-// _aa records which column set the current grid was built with (1 = by city, 7 columns; otherwise
-// 8). This keeps the lookup correct even after the spinner has been changed.
-if (_aa==1) { 
+// _gridtype records which column set the current grid was built with (1 = by city, 7 columns;
+// otherwise 8). This keeps the lookup correct even after the spinner has been changed.
+if (_gridtype==1) { 
 _v.setObject((android.widget.TextView)(mostCurrent._sv2d1.getPanel().GetView((int) (_klkab.length*_r+_c)).getObject()));
  }else {
 _v.setObject((android.widget.TextView)(mostCurrent._sv2d1.getPanel().GetView((int) (_klnama.length*_r+_c)).getObject()));
@@ -1171,8 +1171,8 @@ int _j = 0;
 int _jml = 0;
 if (_idc.length!=0) { 
 // The column count must match the grid being removed, not the spinner's current choice, which is
-// why _aa is used here.
-_jml = (int) ((_aa==1?_klkab.length:_klnama.length));
+// why _gridtype is used here.
+_jml = (int) ((_gridtype==1?_klkab.length:_klnama.length));
 {
 final int step3 = -1;
 final int limit3 = (int) (0);
@@ -1605,7 +1605,7 @@ _panjang = _pjnama;
 _jmkl = (int) (8);
 if (_idfile.equals("Job5")) { 
 // paged list: 25 rows per page
-_start = (int) ((_ck-1)*25+1);
+_start = (int) ((_page-1)*25+1);
 _kolom = (int) (7);
  }else {
 _start = (int) (0);
@@ -1725,7 +1725,7 @@ mostCurrent._lkota.setVisible(anywheresoftware.b4a.keywords.Common.True);
 case 1: {
 // number of pages from the grand total shown on the home tab
 _hal = (int) (anywheresoftware.b4a.keywords.Common.Ceil((mostCurrent._ltot1.getText().length()==0?2050:(int) (Double.parseDouble(mostCurrent._ltot1.getText())))/(double)25));
-if (_ck==1) { 
+if (_page==1) { 
 // Page button tags hold the target page: btpage1 is the first page, btpage2 the previous page,
 // btpage3 the next page and btpage4 the last page. _btpage_click reads the tag as the page to
 // load.
@@ -1734,7 +1734,7 @@ mostCurrent._btpage1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btpage2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btpage3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._btpage4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
- }else if(_ck==_hal) { 
+ }else if(_page==_hal) { 
 mostCurrent._btpage1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._btpage2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._btpage3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -1745,10 +1745,10 @@ mostCurrent._btpage2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._btpage3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._btpage4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._btpage2.setTag((Object)(_ck-1));
-mostCurrent._btpage3.setTag((Object)(_ck+1));
+mostCurrent._btpage2.setTag((Object)(_page-1));
+mostCurrent._btpage3.setTag((Object)(_page+1));
 mostCurrent._btpage4.setTag((Object)(_hal));
-mostCurrent._lpage.setText((Object)("PAGE "+BA.NumberToString(_ck)+" OF "+BA.NumberToString(_hal)));
+mostCurrent._lpage.setText((Object)("PAGE "+BA.NumberToString(_page)+" OF "+BA.NumberToString(_hal)));
 mostCurrent._pnlsemua.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 }
@@ -1760,7 +1760,7 @@ mostCurrent._sv2d1.getPanel().setWidth((int) (0));
 mostCurrent._pnlcari.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The grid is now built for the spinner choice that started the search. _getview2 and _hapuscari
 // rely on this value.
-_aa = _bb;
+_gridtype = _searchtype;
 return "";
 }
 public static String  _loadrkp() throws Exception{
@@ -1903,12 +1903,12 @@ java.util.Arrays.fill(_klrkp,"");
 _klrkp = new String[]{"kt","sh","vl","pj","br","iv","tt"};
 _isics = "";
 _foto = "";
-_ck = 0;
-_aa = 0;
-_bb = 0;
+_page = 0;
+_gridtype = 0;
+_searchtype = 0;
 // -1 means no search grid has been built yet.
-_aa = (int) (-1);
-_bb = (int) (-1);
+_gridtype = (int) (-1);
+_searchtype = (int) (-1);
 _urp = "";
 _urp = "http://callbook.example/android/";
 _urf = "";
