@@ -1045,7 +1045,7 @@ _v.setObject((android.widget.TextView)(mostCurrent._sv2d1.getPanel().GetView((in
 if (true) return _v;
 return null;
 }
-public static anywheresoftware.b4a.objects.LabelWrapper  _getview1(int _r,int _c) throws Exception{
+public static anywheresoftware.b4a.objects.LabelWrapper  _getviewrkp(int _r,int _c) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _v = null;
 _v = new anywheresoftware.b4a.objects.LabelWrapper();
 _v.Initialize(mostCurrent.activityBA,"");
@@ -1054,7 +1054,7 @@ _v.setObject((android.widget.TextView)(mostCurrent._sv2d.getPanel().GetView((int
 if (true) return _v;
 return null;
 }
-public static anywheresoftware.b4a.objects.LabelWrapper  _getview2(int _r,int _c) throws Exception{
+public static anywheresoftware.b4a.objects.LabelWrapper  _getviewcari(int _r,int _c) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _v = null;
 _v = new anywheresoftware.b4a.objects.LabelWrapper();
 _v.Initialize(mostCurrent.activityBA,"");
@@ -1186,7 +1186,7 @@ final int step5 = -1;
 final int limit5 = (int) (0);
 _j = (int) (_jml-1) ;
 for (;(step5 > 0 && _j <= limit5) || (step5 < 0 && _j >= limit5) ;_j = ((int)(0 + _j + step5))  ) {
-_getview2(_i,_j).RemoveView();
+_getviewcari(_i,_j).RemoveView();
  }
 };
  }
@@ -1213,7 +1213,7 @@ final int step5 = -1;
 final int limit5 = (int) (0);
 _j = (int) (_jml-1) ;
 for (;(step5 > 0 && _j <= limit5) || (step5 < 0 && _j >= limit5) ;_j = ((int)(0 + _j + step5))  ) {
-_getview1(_i,_j).RemoveView();
+_getviewrkp(_i,_j).RemoveView();
  }
 };
  }
@@ -1758,7 +1758,7 @@ mostCurrent._sv2d1.setHeight((int) (0));
 mostCurrent._sv2d1.getPanel().setWidth((int) (0));
  };
 mostCurrent._pnlcari.setVisible(anywheresoftware.b4a.keywords.Common.True);
-// The grid is now built for the spinner choice that started the search. _getview2 and _hapuscari
+// The grid is now built for the spinner choice that started the search. _getviewcari and _hapuscari
 // rely on this value.
 _gridtype = _searchtype;
 return "";
