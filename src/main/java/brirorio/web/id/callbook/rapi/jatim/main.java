@@ -1375,7 +1375,7 @@ return "";
 }
 public static String  _jobdone(brirorio.web.id.callbook.rapi.jatim.httpjob _job) throws Exception{
 String[] _hasil = null;
-String[] _dogo = null;
+String[] _kota = null;
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 int _i = 0;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
@@ -1417,16 +1417,16 @@ mostCurrent._lfooter.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // empty first item lets the city search be left unchosen. After a restart (_mulai==1) the city
 // picked before is selected again.
 if (_idawal==0) { 
-_dogo = new String[(int) (0)];
-java.util.Arrays.fill(_dogo,"");
-_dogo = anywheresoftware.b4a.keywords.Common.Regex.Split(":",_hasil[(int) (7)]);
+_kota = new String[(int) (0)];
+java.util.Arrays.fill(_kota,"");
+_kota = anywheresoftware.b4a.keywords.Common.Regex.Split(":",_hasil[(int) (7)]);
 mostCurrent._skota.Add("");
 {
 final double step35 = 1;
-final double limit35 = _dogo.length-1;
+final double limit35 = _kota.length-1;
 _i = (int) (0) ;
 for (;(step35 > 0 && _i <= limit35) || (step35 < 0 && _i >= limit35) ;_i = (int) (0 + _i + step35)) {
-mostCurrent._skota.Add(_dogo[_i]);
+mostCurrent._skota.Add(_kota[_i]);
  }
 };
 if (_mulai==1) { 
@@ -1544,24 +1544,24 @@ public static String  _lblkoti_click() throws Exception{
 anywheresoftware.b4a.phone.PackageManagerWrapper _pm = null;
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 String _s = "";
-BA.IterableList _no = null;
+BA.IterableList _browsers = null;
 int _i = 0;
 _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","http://developer.example");
 _in.SetType("text/html");
 _in.AddCategory("android.intent.category.BROWSABLE");
-_no = _pm.QueryIntentActivities(_in.getObject());
+_browsers = _pm.QueryIntentActivities(_in.getObject());
 // prefer the stock browser when it is installed
 {
 final int step8 = 1;
-final int limit8 = (int) (_no.getSize()-1);
+final int limit8 = (int) (_browsers.getSize()-1);
 _i = (int) (0) ;
 for (;(step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8) ;_i = ((int)(0 + _i + step8))  ) {
 // Each entry is tried as the target in turn. The loop stops at the stock browser when it is
 // listed; otherwise the last listed entry stays set. With no entries, the intent has no component
 // set.
-_s = String.valueOf(_no.Get(_i));
+_s = String.valueOf(_browsers.Get(_i));
 _in.SetComponent(_s);
 if ((_s).equals("com.android.browser/.BrowserActivity")) { 
 if (true) break;};
@@ -1570,7 +1570,7 @@ if (true) break;};
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
 return "";
 }
-public static String  _loadcari(String _idfile) throws Exception{
+public static String  _loadcari(String _jobname) throws Exception{
 String[] _ifd = null;
 int[] _panjang = null;
 int _jp = 0;
@@ -1593,7 +1593,7 @@ _idc = new int[mostCurrent._lscari.getSize()];
 _jp = (int) ((_pos==0?11:13));
 if (mostCurrent._lscari.getSize()>0) { 
 // results by city have no city column
-if (_idfile.equals("Job4")) { 
+if (_jobname.equals("Job4")) { 
 _ifd = _klkab;
 _panjang = _pjkab;
 _jmkl = (int) (7);
@@ -1603,7 +1603,7 @@ _kolom = (int) (6);
 _ifd = _klnama;
 _panjang = _pjnama;
 _jmkl = (int) (8);
-if (_idfile.equals("Job5")) { 
+if (_jobname.equals("Job5")) { 
 // paged list: 25 rows per page
 _start = (int) ((_page-1)*25+1);
 _kolom = (int) (7);
@@ -1674,7 +1674,7 @@ _lbl.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a
 // Column 0 shows a running number rather than the server id. For a page, the number continues from
 // earlier pages.
 if (_k==0) { 
-if (_idfile.equals("Job5")) { 
+if (_jobname.equals("Job5")) { 
 _lbl.setText((Object)(_start+_j));
  }else {
 _lbl.setText((Object)(_j+1));
@@ -1717,7 +1717,7 @@ _jml = (int) (_jml+_panjang[_k]);
 // The width is the sum of all column widths plus one dip per column and one extra. For the
 // 7-column set in portrait: 30+55+100+250+90+60+75 = 660, plus 8 gives 668 dip.
 mostCurrent._sv2d1.getPanel().setWidth((int) (_jml+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))*(_panjang.length+1)));
-switch (BA.switchObjectToInt(_idfile,"Job4","Job5")) {
+switch (BA.switchObjectToInt(_jobname,"Job4","Job5")) {
 case 0: {
 mostCurrent._lkota.setText((Object)(mostCurrent._skota.getSelectedItem()+" - Total: "+BA.NumberToString(mostCurrent._lscari.getSize())+", Valid: "+BA.NumberToString(_ktrvl)+", Invalid: "+BA.NumberToString(_ktrinv)));
 mostCurrent._lkota.setVisible(anywheresoftware.b4a.keywords.Common.True);
