@@ -1,5 +1,5 @@
-package server;
 // Stand-in for the callbook's web server: every answer is computed from members.txt (photos from foto/).
+package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
