@@ -872,7 +872,8 @@ brirorio.web.id.callbook.rapi.jatim.httpjob _job1 = null;
 String _parameter = "";
 _job1 = new brirorio.web.id.callbook.rapi.jatim.httpjob();
 _parameter = "id="+BA.NumberToString(_no)+"&tg="+_tg;
-// id 0: this activity shows no summary yet (_tg outlives a recreate), so no date is sent and all of it comes back.
+// id 0: this activity shows no summary yet (_tg outlives a recreate), so no date is sent and all
+// of it comes back.
 if (_no==0) { 
 _parameter = "id=0&tg=";};
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"Mengambil Data");
